@@ -60,12 +60,11 @@ public class Dashboard {
         // Opening the writer truncates any earlier index.html.
         try (FileWriter file = new FileWriter(OUTPUT_FOLDER + "/" + OUTPUT_FILE)) {
             file.write(html.replace("{CHARTS}", createDashboard(config)));
-
-            File htmlFile = new File(OUTPUT_FOLDER + "/" + OUTPUT_FILE);
-            // The browser opens while the writer is still open, so the page may not be flushed
-            // yet; Desktop throws where no desktop is supported.
-            Desktop.getDesktop().browse(htmlFile.toURI());
         }
+
+        File htmlFile = new File(OUTPUT_FOLDER + "/" + OUTPUT_FILE);
+        // The writer is closed, so the page is whole; Desktop throws where no desktop is supported.
+        Desktop.getDesktop().browse(htmlFile.toURI());
     }
 
     private static String encodeValue(String value) {
