@@ -45,13 +45,13 @@ public class Dashboard {
                 </body>
                 </html>""";
     /**
-     * {JSON} is swapped for the URL-encoded graph text, sent to the quickchart graphviz service.
+     * {GRAPH} is swapped for the URL-encoded graph text, sent to the quickchart graphviz service.
      */
     private static String chart = """
-                <div class="grid-item"><img src="https://quickchart.io/graphviz?graph={JSON}"/></div>
+                <div class="grid-item"><img src="https://quickchart.io/graphviz?graph={GRAPH}"/></div>
                 """;
 
-    public static void render(String config) throws IOException {
+    public static void render(String graph) throws IOException {
         File directory = new File(OUTPUT_FOLDER);
         // mkdirs also creates temp when it is missing, so the first run works.
         if (!directory.exists()) {
@@ -59,7 +59,7 @@ public class Dashboard {
         }
         // Opening the writer truncates any earlier index.html.
         try (FileWriter file = new FileWriter(OUTPUT_FOLDER + "/" + OUTPUT_FILE)) {
-            file.write(html.replace("{CHARTS}", createDashboard(config)));
+            file.write(html.replace("{CHARTS}", createDashboard(graph)));
         }
 
         File htmlFile = new File(OUTPUT_FOLDER + "/" + OUTPUT_FILE);
@@ -78,10 +78,10 @@ public class Dashboard {
         }
     }
 
-    private static String createDashboard(String json) {
+    private static String createDashboard(String graph) {
         StringBuilder charts = new StringBuilder();
 
-        charts.append(chart.replace("{JSON}", encodeValue(json)));
+        charts.append(chart.replace("{GRAPH}", encodeValue(graph)));
 
         return charts.toString();
     }

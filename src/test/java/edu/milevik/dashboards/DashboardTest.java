@@ -27,7 +27,7 @@ class DashboardTest {
 
         assertTrue(page.contains("<img src=\"https://quickchart.io/graphviz?graph=digraph+%7B+%22Bin+1%22+-%3E+B+%7D\"/>"));
         assertEquals(1, page.split("<img ", -1).length - 1);
-        assertFalse(page.contains("{CHARTS}") || page.contains("{JSON}"));
+        assertFalse(page.contains("{CHARTS}") || page.contains("{GRAPH}"));
     }
 
     @Test
